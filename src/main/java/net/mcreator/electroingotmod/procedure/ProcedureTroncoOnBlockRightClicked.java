@@ -1,0 +1,113 @@
+package net.mcreator.electroingotmod.procedure;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.electroingotmod.ElementsElectroIngotmod;
+import net.mcreator.electroingotmod.block.BlockTroncostripped;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+@ElementsElectroIngotmod.ModElement.Tag
+public class ProcedureTroncoOnBlockRightClicked extends ElementsElectroIngotmod.ModElement{
+	public ProcedureTroncoOnBlockRightClicked(ElementsElectroIngotmod instance)
+	{
+		super(instance, 32);
+	}
+	
+	public static void executeProcedure(HashMap<String, Object> dependencies)
+	{
+		if(dependencies.get("entity") == null)
+		{
+			System.err.println("Failed to load dependency entity for procedure TroncoOnBlockRightClicked!");
+			return;
+		}
+		if(dependencies.get("x") == null)
+		{
+			System.err.println("Failed to load dependency x for procedure TroncoOnBlockRightClicked!");
+			return;
+		}
+		if(dependencies.get("y") == null)
+		{
+			System.err.println("Failed to load dependency y for procedure TroncoOnBlockRightClicked!");
+			return;
+		}
+		if(dependencies.get("z") == null)
+		{
+			System.err.println("Failed to load dependency z for procedure TroncoOnBlockRightClicked!");
+			return;
+		}
+		if(dependencies.get("itemstack") == null)
+		{
+			System.err.println("Failed to load dependency itemstack for procedure TroncoOnBlockRightClicked!");
+			return;
+		}
+		if(dependencies.get("world") == null)
+		{
+			System.err.println("Failed to load dependency world for procedure TroncoOnBlockRightClicked!");
+			return;
+		}
+		Entity entity=(Entity)dependencies.get("entity");
+		int x=(int)dependencies.get("x");
+		int y=(int)dependencies.get("y");
+		int z=(int)dependencies.get("z");
+		ItemStack itemstack=(ItemStack)dependencies.get("itemstack");
+		World world=(World)dependencies.get("world");
+		if(((((entity)instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184614_ca():ItemStack.field_190927_a).func_77973_b()!=new ItemStack(Items.field_151053_p,(int)(1)).func_77973_b())&&((((entity)instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184614_ca():ItemStack.field_190927_a).func_77973_b()!=new ItemStack(Items.field_151049_t,(int)(1)).func_77973_b())&&((((entity)instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184614_ca():ItemStack.field_190927_a).func_77973_b()!=new ItemStack(Items.field_151036_c,(int)(1)).func_77973_b())&&((((entity)instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184614_ca():ItemStack.field_190927_a).func_77973_b()!=new ItemStack(Items.field_151006_E,(int)(1)).func_77973_b())&&((((entity)instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184614_ca():ItemStack.field_190927_a).func_77973_b()!=new ItemStack(Items.field_151056_x,(int)(1)).func_77973_b()))
+		{
+			if(((((entity)instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184592_cb():ItemStack.field_190927_a).func_77973_b()==new ItemStack(Items.field_151053_p,(int)(1)).func_77973_b())||((((entity)instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184592_cb():ItemStack.field_190927_a).func_77973_b()==new ItemStack(Items.field_151049_t,(int)(1)).func_77973_b())||((((entity)instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184592_cb():ItemStack.field_190927_a).func_77973_b()==new ItemStack(Items.field_151036_c,(int)(1)).func_77973_b())||((((entity)instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184592_cb():ItemStack.field_190927_a).func_77973_b()==new ItemStack(Items.field_151006_E,(int)(1)).func_77973_b())||((((entity)instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184592_cb():ItemStack.field_190927_a).func_77973_b()==new ItemStack(Items.field_151056_x,(int)(1)).func_77973_b()))
+			{
+				{
+					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					IBlockState _bs = ((BlockTroncostripped.block).func_176223_P());
+					IBlockState _bso = world.func_180495_p(_bp);
+					for (Iterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator = _bso.func_177228_b().entrySet().iterator(); iterator.hasNext();) {
+						Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
+						IProperty property = entry.getKey();
+						if (_bs.func_177227_a().contains(property))
+							_bs = _bs.func_177226_a(property, entry.getValue());
+					}
+					world.func_180501_a(_bp, _bs, 3);
+				}
+				if (itemstack.func_96631_a(1, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_77964_b(0);
+				}
+				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			}
+		}
+		else
+		{
+			{
+				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				IBlockState _bs = ((BlockTroncostripped.block).func_176223_P());
+				IBlockState _bso = world.func_180495_p(_bp);
+				for (Iterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator = _bso.func_177228_b().entrySet().iterator(); iterator.hasNext();) {
+					Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
+					IProperty property = entry.getKey();
+					if (_bs.func_177227_a().contains(property))
+						_bs = _bs.func_177226_a(property, entry.getValue());
+				}
+				world.func_180501_a(_bp, _bs, 3);
+			}
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_77964_b(0);
+			}
+			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+	}
+	
+}
