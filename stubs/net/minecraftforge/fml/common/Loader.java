@@ -1,5 +1,5 @@
 // Stand-in for FML's Loader: finds the @Mod class beside it and loads it as Forge does: preInit, the registry events for
-// Block, Item, Biome and EntityEntry (filling the @ObjectHolder fields after each), the model event (it runs as the client), then init.
+// Block, Item, Biome and EntityEntry (after each, filling the @ObjectHolder fields from that registry), the model event (it runs as the client), then init.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -60,9 +60,12 @@ public class Loader {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.getConstructor().newInstance();
 		handle(mod, new FMLPreInitializationEvent(new ASMDataTable(classes)));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Object[] registry : REGISTRIES) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register((Class) registry[0], (IForgeRegistry) registry[1]));
-			fillObjectHolders(classes);
+			fillObjectHolders(classes, (IForgeRegistry<?>) registry[1], unsafe);
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(mod, new FMLInitializationEvent());
@@ -74,21 +77,16 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	private static void fillObjectHolders(List<Class<?>> classes) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(List<Class<?>> classes, IForgeRegistry<?> registry, Unsafe unsafe) throws ReflectiveOperationException {
 		for (Class<?> cls : classes)
 			for (Field field : cls.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				if (holder == null)
 					continue;
 				Class.forName(cls.getName(), true, cls.getClassLoader());
-				for (Object[] registry : REGISTRIES) {
-					Object value = ((IForgeRegistry<?>) registry[1]).getValue(new ResourceLocation(holder.value()));
-					if (field.getType().isInstance(value))
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-				}
+				Object value = registry.getValue(new ResourceLocation(holder.value()));
+				if (field.getType().isInstance(value))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
 	}
 }
