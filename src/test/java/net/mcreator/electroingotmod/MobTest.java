@@ -65,7 +65,7 @@ class MobTest extends LoadedModTest {
 	}
 
 	@Test
-	void biomeAndItsSpawns() {
+	void biomeAndItsSpawns() throws Exception {
 		Biome biome = Biome.field_185377_q.func_82594_a(new ResourceLocation("electroingotmod:biome"));
 		assertEquals("Bioma infectado", biome.func_185359_l());
 		assertSame(Blocks.field_150349_c, biome.field_76752_A.func_177230_c());
@@ -78,6 +78,9 @@ class MobTest extends LoadedModTest {
 		assertTrue(BiomeProvider.allowedBiomes.contains(biome));
 		assertSame(biome, BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).get(0).biome);
 		assertEquals(10, BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).get(0).field_76292_a);
+		for (EnumCreatureType type : EnumCreatureType.values())
+			for (Biome.SpawnListEntry entry : biome.func_76747_a(type))
+				entry.field_76300_b.getConstructor(World.class).newInstance(new World());
 	}
 
 	@Test
