@@ -85,8 +85,9 @@ public class ProcedureTroncoOnBlockRightClicked extends ElementsElectroIngotmod.
 					itemstack.func_190918_g(1);
 					itemstack.func_77964_b(0);
 				}
-				if (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")) != null)
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				SoundEvent _sound = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+				if (_sound != null)
+					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, _sound, SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 		}
 		else
@@ -107,8 +108,9 @@ public class ProcedureTroncoOnBlockRightClicked extends ElementsElectroIngotmod.
 				itemstack.func_190918_g(1);
 				itemstack.func_77964_b(0);
 			}
-			if (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")) != null)
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			SoundEvent _sound = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			if (_sound != null)
+				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, _sound, SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 	}
 	
