@@ -21,7 +21,7 @@ public class TabTabla extends ElementsElectroIngotmod.ModElement {
             @SideOnly(Side.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(BlockBLOQUEPOLVO.block, (int) (1));
+                return new ItemStack(BlockBLOQUEPOLVO.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

@@ -74,7 +74,7 @@ public class EntityCreadoroseayoxd extends ElementsElectroIngotmod.ModElement {
             field_70728_aV = 6;
             field_70178_ae = true;
             func_94061_f(false);
-            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemEspada.block, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemEspada.block, 1));
         }
 
         @Override
@@ -98,7 +98,7 @@ public class EntityCreadoroseayoxd extends ElementsElectroIngotmod.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(ItemPolvo.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemPolvo.block, 1).func_77973_b();
         }
 
         @Override

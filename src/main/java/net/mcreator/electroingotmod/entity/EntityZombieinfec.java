@@ -103,7 +103,7 @@ public class EntityZombieinfec extends ElementsElectroIngotmod.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(ItemCarne.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemCarne.block, 1).func_77973_b();
         }
 
         @Override

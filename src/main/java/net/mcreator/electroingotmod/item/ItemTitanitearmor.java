@@ -33,7 +33,7 @@ public class ItemTitanitearmor extends ElementsElectroIngotmod.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TITANITEARMOR", "electroingotmod:titanite_", 25,
 				new int[]{5, 7, 9, 6}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("titanitearmorhelmet")
 				.setRegistryName("titanitearmorhelmet").func_77637_a(TabTabla.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("titanitearmorbody")

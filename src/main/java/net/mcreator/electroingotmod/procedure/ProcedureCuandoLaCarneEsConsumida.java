@@ -23,8 +23,8 @@ public class ProcedureCuandoLaCarneEsConsumida extends ElementsElectroIngotmod.M
 			return;
 		}
 		Entity entity=(Entity)dependencies.get("entity");
-		if((entity)instanceof EntityLivingBase)
-		{((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s,(int)(8 * 20),(int)(0),(true),(true)));}
+		if(entity instanceof EntityLivingBase)
+		{((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s,8 * 20,0,true,true));}
 	}
 	
 }

@@ -23,14 +23,14 @@ public class ProcedureManzananegativaFoodEaten extends ElementsElectroIngotmod.M
 			return;
 		}
 		Entity entity=(Entity)dependencies.get("entity");
-		if((entity)instanceof EntityLivingBase)
-		{((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d,(int)(30 * 20),(int)(0),(true),(true)));}
-		if((entity)instanceof EntityLivingBase)
-		{((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f,(int)(30 * 20),(int)(0),(true),(false)));}
-		if((entity)instanceof EntityLivingBase)
-		{((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k,(int)(30 * 20),(int)(0),(true),(false)));}
-		if((entity)instanceof EntityLivingBase)
-		{((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v,(int)(30 * 20),(int)(0),(true),(false)));}
+		if(entity instanceof EntityLivingBase)
+		{((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d,30 * 20,0,true,true));}
+		if(entity instanceof EntityLivingBase)
+		{((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f,30 * 20,0,true,false));}
+		if(entity instanceof EntityLivingBase)
+		{((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k,30 * 20,0,true,false));}
+		if(entity instanceof EntityLivingBase)
+		{((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v,30 * 20,0,true,false));}
 	}
 	
 }

@@ -11,7 +11,6 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -65,13 +64,13 @@ public class ProcedureTroncoOnBlockRightClicked extends ElementsElectroIngotmod.
 		int z=(int)dependencies.get("z");
 		ItemStack itemstack=(ItemStack)dependencies.get("itemstack");
 		World world=(World)dependencies.get("world");
-		if(((((entity)instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184614_ca():ItemStack.field_190927_a).func_77973_b()!=new ItemStack(Items.field_151053_p,(int)(1)).func_77973_b())&&((((entity)instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184614_ca():ItemStack.field_190927_a).func_77973_b()!=new ItemStack(Items.field_151049_t,(int)(1)).func_77973_b())&&((((entity)instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184614_ca():ItemStack.field_190927_a).func_77973_b()!=new ItemStack(Items.field_151036_c,(int)(1)).func_77973_b())&&((((entity)instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184614_ca():ItemStack.field_190927_a).func_77973_b()!=new ItemStack(Items.field_151006_E,(int)(1)).func_77973_b())&&((((entity)instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184614_ca():ItemStack.field_190927_a).func_77973_b()!=new ItemStack(Items.field_151056_x,(int)(1)).func_77973_b()))
+		if((((entity instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184614_ca():ItemStack.field_190927_a).func_77973_b()!=new ItemStack(Items.field_151053_p,1).func_77973_b())&&(((entity instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184614_ca():ItemStack.field_190927_a).func_77973_b()!=new ItemStack(Items.field_151049_t,1).func_77973_b())&&(((entity instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184614_ca():ItemStack.field_190927_a).func_77973_b()!=new ItemStack(Items.field_151036_c,1).func_77973_b())&&(((entity instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184614_ca():ItemStack.field_190927_a).func_77973_b()!=new ItemStack(Items.field_151006_E,1).func_77973_b())&&(((entity instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184614_ca():ItemStack.field_190927_a).func_77973_b()!=new ItemStack(Items.field_151056_x,1).func_77973_b()))
 		{
-			if(((((entity)instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184592_cb():ItemStack.field_190927_a).func_77973_b()==new ItemStack(Items.field_151053_p,(int)(1)).func_77973_b())||((((entity)instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184592_cb():ItemStack.field_190927_a).func_77973_b()==new ItemStack(Items.field_151049_t,(int)(1)).func_77973_b())||((((entity)instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184592_cb():ItemStack.field_190927_a).func_77973_b()==new ItemStack(Items.field_151036_c,(int)(1)).func_77973_b())||((((entity)instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184592_cb():ItemStack.field_190927_a).func_77973_b()==new ItemStack(Items.field_151006_E,(int)(1)).func_77973_b())||((((entity)instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184592_cb():ItemStack.field_190927_a).func_77973_b()==new ItemStack(Items.field_151056_x,(int)(1)).func_77973_b()))
+			if((((entity instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184592_cb():ItemStack.field_190927_a).func_77973_b()==new ItemStack(Items.field_151053_p,1).func_77973_b())||(((entity instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184592_cb():ItemStack.field_190927_a).func_77973_b()==new ItemStack(Items.field_151049_t,1).func_77973_b())||(((entity instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184592_cb():ItemStack.field_190927_a).func_77973_b()==new ItemStack(Items.field_151036_c,1).func_77973_b())||(((entity instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184592_cb():ItemStack.field_190927_a).func_77973_b()==new ItemStack(Items.field_151006_E,1).func_77973_b())||(((entity instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184592_cb():ItemStack.field_190927_a).func_77973_b()==new ItemStack(Items.field_151056_x,1).func_77973_b()))
 			{
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-					IBlockState _bs = ((BlockTroncostripped.block).func_176223_P());
+					BlockPos _bp = new BlockPos(x, y, z);
+					IBlockState _bs = BlockTroncostripped.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (Iterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator = _bso.func_177228_b().entrySet().iterator(); iterator.hasNext();) {
 						Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
@@ -85,16 +84,16 @@ public class ProcedureTroncoOnBlockRightClicked extends ElementsElectroIngotmod.
 					itemstack.func_190918_g(1);
 					itemstack.func_77964_b(0);
 				}
-				SoundEvent _sound = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+				SoundEvent _sound = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 				if (_sound != null)
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, _sound, SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					world.func_184148_a(null, x, y, z, _sound, SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 		else
 		{
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-				IBlockState _bs = ((BlockTroncostripped.block).func_176223_P());
+				BlockPos _bp = new BlockPos(x, y, z);
+				IBlockState _bs = BlockTroncostripped.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Iterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator = _bso.func_177228_b().entrySet().iterator(); iterator.hasNext();) {
 					Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
@@ -108,9 +107,9 @@ public class ProcedureTroncoOnBlockRightClicked extends ElementsElectroIngotmod.
 				itemstack.func_190918_g(1);
 				itemstack.func_77964_b(0);
 			}
-			SoundEvent _sound = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			SoundEvent _sound = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 			if (_sound != null)
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, _sound, SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, _sound, SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 	

@@ -17,7 +17,7 @@ public class RecipeObtenerlingote extends ElementsElectroIngotmod.ModElement{
 	@Override
 	public void init(FMLInitializationEvent event)
 	{
-		GameRegistry.addSmelting(new ItemStack(BlockMineral.block, 1), new ItemStack(ItemLingote.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockMineral.block, 1), new ItemStack(ItemLingote.block, 1), 1F);
 	}
 	
 }
