@@ -98,7 +98,7 @@ public class EntityCreadoroseayoxd extends ElementsElectroIngotmod.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(ItemPolvo.block, 1).func_77973_b();
+            return ItemPolvo.block;
         }
 
         @Override

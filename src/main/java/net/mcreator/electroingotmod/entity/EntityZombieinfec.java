@@ -18,7 +18,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -103,7 +102,7 @@ public class EntityZombieinfec extends ElementsElectroIngotmod.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(ItemCarne.block, 1).func_77973_b();
+            return ItemCarne.block;
         }
 
         @Override
