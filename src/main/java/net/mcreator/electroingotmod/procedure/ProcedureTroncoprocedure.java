@@ -69,47 +69,47 @@ public class ProcedureTroncoprocedure extends ElementsElectroIngotmod.ModElement
 			if((((entity instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184592_cb():ItemStack.field_190927_a).func_77973_b()==Items.field_151053_p)||(((entity instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184592_cb():ItemStack.field_190927_a).func_77973_b()==Items.field_151049_t)||(((entity instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184592_cb():ItemStack.field_190927_a).func_77973_b()==Items.field_151036_c)||(((entity instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184592_cb():ItemStack.field_190927_a).func_77973_b()==Items.field_151006_E)||(((entity instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184592_cb():ItemStack.field_190927_a).func_77973_b()==Items.field_151056_x))
 			{
 				{
-					BlockPos _bp = new BlockPos(x, y, z);
-					IBlockState _bs = BlockTroncostripped.block.func_176223_P();
-					IBlockState _bso = world.func_180495_p(_bp);
-					for (Iterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator = _bso.func_177228_b().entrySet().iterator(); iterator.hasNext();) {
+					BlockPos pos = new BlockPos(x, y, z);
+					IBlockState state = BlockTroncostripped.block.func_176223_P();
+					IBlockState oldState = world.func_180495_p(pos);
+					for (Iterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator = oldState.func_177228_b().entrySet().iterator(); iterator.hasNext();) {
 						Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
 						IProperty property = entry.getKey();
-						if (_bs.func_177227_a().contains(property))
-							_bs = _bs.func_177226_a(property, entry.getValue());
+						if (state.func_177227_a().contains(property))
+							state = state.func_177226_a(property, entry.getValue());
 					}
-					world.func_180501_a(_bp, _bs, 3);
+					world.func_180501_a(pos, state, 3);
 				}
 				if (itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_77964_b(0);
 				}
-				SoundEvent _sound = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
-				if (_sound != null)
-					world.func_184148_a(null, x, y, z, _sound, SoundCategory.NEUTRAL, 1, 1);
+				SoundEvent sound = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+				if (sound != null)
+					world.func_184148_a(null, x, y, z, sound, SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 		else
 		{
 			{
-				BlockPos _bp = new BlockPos(x, y, z);
-				IBlockState _bs = BlockTroncostripped.block.func_176223_P();
-				IBlockState _bso = world.func_180495_p(_bp);
-				for (Iterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator = _bso.func_177228_b().entrySet().iterator(); iterator.hasNext();) {
+				BlockPos pos = new BlockPos(x, y, z);
+				IBlockState state = BlockTroncostripped.block.func_176223_P();
+				IBlockState oldState = world.func_180495_p(pos);
+				for (Iterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator = oldState.func_177228_b().entrySet().iterator(); iterator.hasNext();) {
 					Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
 					IProperty property = entry.getKey();
-					if (_bs.func_177227_a().contains(property))
-						_bs = _bs.func_177226_a(property, entry.getValue());
+					if (state.func_177227_a().contains(property))
+						state = state.func_177226_a(property, entry.getValue());
 				}
-				world.func_180501_a(_bp, _bs, 3);
+				world.func_180501_a(pos, state, 3);
 			}
 			if (itemstack.func_96631_a(1, new Random(), null)) {
 				itemstack.func_190918_g(1);
 				itemstack.func_77964_b(0);
 			}
-			SoundEvent _sound = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
-			if (_sound != null)
-				world.func_184148_a(null, x, y, z, _sound, SoundCategory.NEUTRAL, 1, 1);
+			SoundEvent sound = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			if (sound != null)
+				world.func_184148_a(null, x, y, z, sound, SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 	
