@@ -42,9 +42,9 @@ class TroncoTest extends LoadedModTest {
 		world.func_180501_a(POS, BlockTronco.block.func_176223_P(), 3);
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", new EntityPlayer(world));
-		dependencies.put("x", 3);
-		dependencies.put("y", 64);
-		dependencies.put("z", -7);
+		dependencies.put("x", POS.func_177958_n());
+		dependencies.put("y", POS.func_177956_o());
+		dependencies.put("z", POS.func_177952_p());
 		dependencies.put("itemstack", new ItemStack(Items.field_151056_x, 1));
 		assertEquals("Failed to load dependency world for procedure TroncoOnBlockRightClicked!",
 				stderrOf(() -> ProcedureTroncoOnBlockRightClicked.executeProcedure(dependencies)));
